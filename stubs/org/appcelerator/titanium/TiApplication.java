@@ -1,4 +1,4 @@
-/** Titanium SDK stand-in: the application that keeps and publishes the app info. */
+/** Titanium SDK stand-in: the application; it keeps the app info and publishes nothing. */
 package org.appcelerator.titanium;
 
 import android.app.Application;
